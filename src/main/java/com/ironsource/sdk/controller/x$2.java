@@ -1,0 +1,49 @@
+package com.ironsource.sdk.controller;
+
+import android.text.TextUtils;
+import android.util.Log;
+import com.ironsource.sdk.g.c;
+import com.ironsource.sdk.g.d.e;
+import com.ironsource.sdk.j.a.a;
+
+/**
+ * Reports an init failure for one product type; types other than the five checked here are
+ * ignored.
+ */
+final class x$2 implements Runnable {
+    private x controller;
+    private e productType;
+    private c productInfo;
+    private String message;
+
+    x$2(x controller, e productType, c productInfo, String message) {
+        this.controller = controller;
+        this.productType = productType;
+        this.productInfo = productInfo;
+        this.message = message;
+    }
+
+    @Override
+    public final void run() {
+
+        if (e.RewardedVideo == productType || e.Interstitial == productType || e.Banner == productType) {
+
+            // Without a non-empty b, ad product failures are dropped and only logged if this
+            // passes.
+            if (productInfo != null && !TextUtils.isEmpty(productInfo.b)) {
+                a productListener = x.access$5600(controller, productType);
+                Log.d(controller.a_3, "onAdProductInitFailed (message:" + message + ")(" + productType + ")");
+                // Log happens even when no listener exists for the type.
+                if (productListener != null) {
+                    productListener.a(productType, productInfo.b, message);
+                }
+            }
+
+        } else if (e.OfferWall == productType) {
+            controller.P.onOfferwallInitFail(message);
+
+        } else if (e.OfferWallCredits == productType) {
+            controller.P.onGetOWCreditsFailed(message);
+        }
+    }
+}
