@@ -31,8 +31,8 @@ final class x$2 implements Runnable {
             // Without a non-empty b, ad product failures are dropped and only logged if this
             // passes.
             if (productInfo != null && !TextUtils.isEmpty(productInfo.b)) {
-                a productListener = x.access$5600(controller, productType);
-                Log.d(controller.a_3, "onAdProductInitFailed (message:" + message + ")(" + productType + ")");
+                a productListener = x.getListener(controller, productType);
+                Log.d(controller.TAG, "onAdProductInitFailed (message:" + message + ")(" + productType + ")");
                 // Log happens even when no listener exists for the type.
                 if (productListener != null) {
                     productListener.a(productType, productInfo.b, message);

@@ -6,7 +6,7 @@ import com.ironsource.sdk.j.a.a;
 import java.util.EnumMap;
 
 public class x {
-    final String a_3 = "x";
+    final String TAG = "x";
     public final EnumMap<e, a> listeners = new EnumMap<>(e.class);
     public OfferwallListener P;
 
@@ -16,7 +16,7 @@ public class x {
         void onGetOWCreditsFailed(String message);
     }
 
-    static a access$5600(x controller, e productType) {
+    static a getListener(x controller, e productType) {
         return controller.listeners.get(productType);
     }
 
