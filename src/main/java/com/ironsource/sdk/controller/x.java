@@ -21,6 +21,6 @@ public class x {
     }
 
     public void onInitFail(e productType, c productInfo, String message) {
-        new x$2(this, productType, productInfo, message).run();
+        new InitFailure(this, productType, productInfo, message).run();
     }
 }

@@ -10,13 +10,13 @@ import com.ironsource.sdk.j.a.a;
  * Reports an init failure for one product type; types other than the five checked here are
  * ignored.
  */
-final class x$2 implements Runnable {
+final class InitFailure implements Runnable {
     private x controller;
     private e productType;
     private c productInfo;
     private String message;
 
-    x$2(x controller, e productType, c productInfo, String message) {
+    InitFailure(x controller, e productType, c productInfo, String message) {
         this.controller = controller;
         this.productType = productType;
         this.productInfo = productInfo;
